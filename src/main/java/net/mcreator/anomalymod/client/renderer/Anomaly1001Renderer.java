@@ -1,0 +1,24 @@
+package net.mcreator.anomalymod.client.renderer;
+
+import net.mcreator.anomalymod.entity.Anomaly1001Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Anomaly1001Renderer extends HumanoidMobRenderer<Anomaly1001Entity, HumanoidModel<Anomaly1001Entity>> {
+
+    public Anomaly1001Renderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(Anomaly1001Entity entity) {
+        return new ResourceLocation("anomaly_mod:textures/fdp.png");
+    }
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.anomalymod.client.renderer;
+
+import net.mcreator.anomalymod.client.model.Modelwolf;
+import net.mcreator.anomalymod.entity.Anomaly2000stage1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Anomaly2000stage1Renderer extends MobRenderer<Anomaly2000stage1Entity, Modelwolf<Anomaly2000stage1Entity>> {
+
+    public Anomaly2000stage1Renderer(EntityRendererProvider.Context context) {
+        super(context, new Modelwolf<>(context.m_174023_(Modelwolf.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(Anomaly2000stage1Entity entity) {
+        return new ResourceLocation("anomaly_mod:textures/wolf.png");
+    }
+
+}

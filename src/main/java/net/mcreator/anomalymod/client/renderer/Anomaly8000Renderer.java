@@ -1,0 +1,21 @@
+package net.mcreator.anomalymod.client.renderer;
+
+import net.mcreator.anomalymod.entity.Anomaly8000Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Anomaly8000Renderer extends HumanoidMobRenderer<Anomaly8000Entity, HumanoidModel<Anomaly8000Entity>> {
+	public Anomaly8000Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<Anomaly8000Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Anomaly8000Entity entity) {
+		return new ResourceLocation("anomaly_mod:textures/anomaly_8000.png");
+	}
+}

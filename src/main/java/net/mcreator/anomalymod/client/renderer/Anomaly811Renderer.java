@@ -1,0 +1,21 @@
+package net.mcreator.anomalymod.client.renderer;
+
+import net.mcreator.anomalymod.entity.Anomaly811Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Anomaly811Renderer extends HumanoidMobRenderer<Anomaly811Entity, HumanoidModel<Anomaly811Entity>> {
+	public Anomaly811Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<Anomaly811Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Anomaly811Entity entity) {
+		return new ResourceLocation("anomaly_mod:textures/anomaly_811.png");
+	}
+}

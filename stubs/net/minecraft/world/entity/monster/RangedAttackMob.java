@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not its code): plain, only what the Anomaly Mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float velocity);
+}

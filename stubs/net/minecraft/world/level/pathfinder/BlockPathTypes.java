@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not its code): plain, only what the Anomaly Mod calls.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	WALKABLE, WATER
+}

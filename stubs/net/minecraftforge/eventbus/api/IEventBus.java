@@ -1,0 +1,8 @@
+// Stand-in for Forge (not its code): plain, only what the Anomaly Mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

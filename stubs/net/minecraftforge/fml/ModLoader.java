@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -89,7 +90,8 @@ public class ModLoader {
 		load();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS))
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		System.out.println("Entity types without attributes (not living): " + ForgeRegistries.ENTITIES.getValues().stream().filter(type -> !DefaultAttributes.m_22301_(type)).map(EntityType::getRegistryName).toList());
-		System.out.println("Renderers: " + renderers.size() + ", MONSTER spawns of " + biome.getName() + ": " + biome.getSpawns().getSpawner(net.minecraft.world.entity.MobCategory.MONSTER).size());
+		System.out.println("Attributes: " + ForgeRegistries.ENTITIES.getValues().stream().filter(DefaultAttributes::m_22301_).count() + " living entity types got theirs; none for "
+				+ ForgeRegistries.ENTITIES.getValues().stream().filter(type -> !DefaultAttributes.m_22301_(type)).map(EntityType::getRegistryName).toList());
+		System.out.println("Renderers: " + renderers.size() + "; MONSTER spawns of " + biome.getName() + ": " + biome.getSpawns().getSpawner(MobCategory.MONSTER).size());
 	}
 }

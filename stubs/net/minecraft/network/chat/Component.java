@@ -7,8 +7,4 @@ public class Component {
 	public Component(String text) {
 		this.text = text;
 	}
-
-	public String getString() {
-		return text;
-	}
 }

@@ -36,10 +36,6 @@ public abstract class Entity {
 
 	public abstract Packet<?> m_5654_();
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Component m_5446_() {
 		return new Component(String.valueOf(type.getRegistryName()));
 	}

@@ -31,6 +31,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.phys.Vec3;
@@ -79,7 +80,7 @@ class ReactionsTest {
 			ServerLevel level = new ServerLevel(new MinecraftServer());
 			Mob anomaly = spawn(c[0], level);
 			Mob attacker = spawn("anomaly_7000_giant", level);
-			float attack = (float) attacker.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_).m_22135_();
+			float attack = (float) attacker.m_21051_(Attributes.f_22281_).m_22135_();
 			assertTrue(attacker.m_7327_(anomaly), c[0]);
 			assertEquals(Integer.parseInt(c[1]) * 20, attacker.m_20094_(), c[0]);
 			assertEquals(attacker.m_21233_() - Integer.parseInt(c[2]), attacker.m_21223_(), c[0]);

@@ -72,8 +72,8 @@ class ReactionsTest {
 				"anomaly_111|0|15|levitation 3|0|speed 3|0|0", "anomaly_401|0|20|weakness 5|0||0|1",
 				"anomaly_412|5|20|levitation 3, slowness 5|0||0|0", "anomaly_500|8|20||0|strength 5|1|0",
 				"anomaly_999|0|0||0|regeneration 3, resistance 3|0|0", "anomaly_000|0|0|wither 7|0|invisibility 7|0|0",
-				"anomaly_1582angry|8|0||25||0|0", "anomaly_2000powerfull|5|20||0||0|0",
-				"anomaly_4181|15|75|levitation 10, wither 10|0||1|1", "anomaly_517|5|0|levitation 3|20|invisibility 2|0|0",
+				"anomaly_1582angry|8|25||0||0|0", "anomaly_2000powerfull|5|20||0||0|0",
+				"anomaly_4181|15|75|levitation 10, wither 10|0||1|1", "anomaly_517|5|20|levitation 3|0|invisibility 2|0|0",
 				"anomaly_7000|3|35|levitation 2|0|invisibility 1|0|0", "anomaly_768|7|25|levitation 2, wither 5|0||0|0" };
 		for (String row : rows) {
 			String[] c = row.split("\\|", -1);

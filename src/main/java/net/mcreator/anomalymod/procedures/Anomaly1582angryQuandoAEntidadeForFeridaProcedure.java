@@ -8,6 +8,6 @@ public class Anomaly1582angryQuandoAEntidadeForFeridaProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		sourceentity.m_20254_(8);
-		entity.m_6469_(DamageSource.f_19305_, 25);
+		sourceentity.m_6469_(DamageSource.f_19305_, 25);
 	}
 }

@@ -34,4 +34,9 @@ public class Anomaly817EntityProjectile extends AbstractArrow implements ItemSup
 	public ItemStack m_7846_() {
 		return new ItemStack(AnomalyModModItems.ANOMALY_817TRIDENT.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AnomalyModModItems.ANOMALY_817TRIDENT.get());
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (not its code): plain, only what the Anomaly Mod calls.
 package net.minecraft.world.level;
 
-public interface BlockAndTintGetter {
+public interface BlockAndTintGetter extends BlockGetter {
 }

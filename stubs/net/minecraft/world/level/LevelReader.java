@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 
-public interface LevelReader {
+public interface LevelReader extends BlockAndTintGetter {
 	boolean m_5776_();
 
 	int m_46803_(BlockPos pos);

@@ -2,6 +2,7 @@ package net.mcreator.anomalymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,8 +45,10 @@ class BlocksAndItemsTest {
 		assertEquals(giant.m_21233_() - 25, giant.m_21223_());
 		AnomalyModModBlocks.ANOMALY_099WALL.get().m_49966_().m_60682_(level, pos, giant);
 		assertEquals(200, giant.m_20094_());
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			assertTrue(block.m_49966_().m_60812_(level, pos).m_83281_(), block.getRegistryName().toString());
 			assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(block.m_49966_()));
+		}
 		assertEquals(FoliageColor.m_46113_(), Minecraft.m_91087_().m_91298_().m_92577_(AnomalyModModBlocks.ANOMALY_099WALL.get().m_49966_(), null, null, 0));
 	}
 

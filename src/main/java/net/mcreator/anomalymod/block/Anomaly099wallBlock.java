@@ -19,7 +19,7 @@ import net.minecraftforge.client.event.ColorHandlerEvent;
 
 public class Anomaly099wallBlock extends Block {
 	public Anomaly099wallBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60910_().m_60955_());
 	}
 
 	@Override

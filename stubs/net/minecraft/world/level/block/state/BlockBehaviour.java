@@ -10,9 +10,11 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final boolean f_60443_;
 	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
+		f_60443_ = properties.hasCollision;
 		f_60439_ = properties;
 	}
 

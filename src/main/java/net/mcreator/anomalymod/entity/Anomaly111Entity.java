@@ -140,7 +140,7 @@ public class Anomaly111Entity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
@@ -152,17 +152,17 @@ public class Anomaly111Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anomaly_mod:aml111sound1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anomaly_mod:aml111sound1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anomaly_mod:aml111sound2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anomaly_mod:aml111sound2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anomaly_mod:aml111sound2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anomaly_mod:aml111sound2"));
 	}
 
 	@Override

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -44,7 +43,7 @@ public class Anomaly500Entity extends Monster {
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.MAINHAND,
-				new ItemStack((ItemLike) AnomalyModModItems.ANOMALY_500SWORD.get()));
+				new ItemStack(AnomalyModModItems.ANOMALY_500SWORD.get()));
 	}
 
 	@Override

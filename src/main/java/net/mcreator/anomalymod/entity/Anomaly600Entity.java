@@ -18,7 +18,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -32,7 +31,7 @@ public class Anomaly600Entity extends Monster {
 		super(type, world);
 		f_21364_ = 20;
 		m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) AnomalyModModItems.ANOMALY_600SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AnomalyModModItems.ANOMALY_600SWORD.get()));
 	}
 
 	@Override

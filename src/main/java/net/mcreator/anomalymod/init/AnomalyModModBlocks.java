@@ -17,21 +17,12 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AnomalyModModBlocks
 {
-    public static final DeferredRegister<Block> REGISTRY;
-    public static final RegistryObject<Block> ANOMALY_099WALL;
-    public static final RegistryObject<Block> GREEN_SPIKE;
-    public static final RegistryObject<Block> PURPLE_SPIKE;
-    public static final RegistryObject<Block> BLUE_SPIKE;
-    public static final RegistryObject<Block> RED_SPIKE;
-    
-    static {
-        REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "anomaly_mod");
-        ANOMALY_099WALL = AnomalyModModBlocks.REGISTRY.register("anomaly_099wall", () -> new Anomaly099wallBlock());
-        GREEN_SPIKE = AnomalyModModBlocks.REGISTRY.register("green_spike", () -> new GreenSpikeBlock());
-        PURPLE_SPIKE = AnomalyModModBlocks.REGISTRY.register("purple_spike", () -> new PurpleSpikeBlock());
-        BLUE_SPIKE = AnomalyModModBlocks.REGISTRY.register("blue_spike", () -> new BlueSpikeBlock());
-        RED_SPIKE = AnomalyModModBlocks.REGISTRY.register("red_spike", () -> new RedSpikeBlock());
-    }
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "anomaly_mod");
+    public static final RegistryObject<Block> ANOMALY_099WALL = REGISTRY.register("anomaly_099wall", () -> new Anomaly099wallBlock());
+    public static final RegistryObject<Block> GREEN_SPIKE = REGISTRY.register("green_spike", () -> new GreenSpikeBlock());
+    public static final RegistryObject<Block> PURPLE_SPIKE = REGISTRY.register("purple_spike", () -> new PurpleSpikeBlock());
+    public static final RegistryObject<Block> BLUE_SPIKE = REGISTRY.register("blue_spike", () -> new BlueSpikeBlock());
+    public static final RegistryObject<Block> RED_SPIKE = REGISTRY.register("red_spike", () -> new RedSpikeBlock());
     
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
     public static class ClientSideHandler

@@ -15,8 +15,8 @@ public class Anomaly173particlesParticle extends TextureSheetParticle {
 
     private final SpriteSet spriteSet;
 
-    public static Anomaly173particlesParticle.Anomaly173particlesParticleProvider provider(SpriteSet spriteSet) {
-        return new Anomaly173particlesParticle.Anomaly173particlesParticleProvider(spriteSet);
+    public static Anomaly173particlesParticleProvider provider(SpriteSet spriteSet) {
+        return new Anomaly173particlesParticleProvider(spriteSet);
     }
 
     public static class Anomaly173particlesParticleProvider implements ParticleProvider<SimpleParticleType> {
@@ -39,9 +39,9 @@ public class Anomaly173particlesParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
-        this.f_107215_ = vx * (double) 1f;
-        this.f_107216_ = vy * (double) 1f;
-        this.f_107217_ = vz * (double) 1f;
+        this.f_107215_ = vx * 1f;
+        this.f_107216_ = vy * 1f;
+        this.f_107217_ = vz * 1f;
         this.m_108335_(spriteSet);
     }
 

@@ -76,19 +76,19 @@ class ReactionsTest {
 				"anomaly_4181|15|75|levitation 10, wither 10|0||1|1", "anomaly_517|5|20|levitation 3|0|invisibility 2|0|0",
 				"anomaly_7000|3|35|levitation 2|0|invisibility 1|0|0", "anomaly_768|7|25|levitation 2, wither 5|0||0|0" };
 		for (String row : rows) {
-			String[] c = row.split("\\|", -1);
+			String[] columns = row.split("\\|", -1);
 			ServerLevel level = new ServerLevel(new MinecraftServer());
-			Mob anomaly = spawn(c[0], level);
+			Mob anomaly = spawn(columns[0], level);
 			Mob attacker = spawn("anomaly_7000_giant", level);
 			float attack = (float) attacker.m_21051_(Attributes.f_22281_).m_22135_();
-			assertTrue(attacker.m_7327_(anomaly), c[0]);
-			assertEquals(Integer.parseInt(c[1]) * 20, attacker.m_20094_(), c[0]);
-			assertEquals(attacker.m_21233_() - Integer.parseInt(c[2]), attacker.m_21223_(), c[0]);
-			assertEffects(attacker, c[3]);
-			assertEquals(Math.max(0, anomaly.m_21233_() - attack - Integer.parseInt(c[4])), anomaly.m_21223_(), c[0]);
-			assertEffects(anomaly, c[5]);
-			assertEquals(Integer.parseInt(c[6]), level.explosions.size(), c[0]);
-			assertEquals(Integer.parseInt(c[7]), lightningBolts(level), c[0]);
+			assertTrue(attacker.m_7327_(anomaly), columns[0]);
+			assertEquals(Integer.parseInt(columns[1]) * 20, attacker.m_20094_(), columns[0]);
+			assertEquals(attacker.m_21233_() - Integer.parseInt(columns[2]), attacker.m_21223_(), columns[0]);
+			assertEffects(attacker, columns[3]);
+			assertEquals(Math.max(0, anomaly.m_21233_() - attack - Integer.parseInt(columns[4])), anomaly.m_21223_(), columns[0]);
+			assertEffects(anomaly, columns[5]);
+			assertEquals(Integer.parseInt(columns[6]), level.explosions.size(), columns[0]);
+			assertEquals(Integer.parseInt(columns[7]), lightningBolts(level), columns[0]);
 		}
 	}
 
